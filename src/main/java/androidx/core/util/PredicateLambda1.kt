@@ -40,7 +40,7 @@ class PredicateLambda1(val classId: Int) : Predicate<Any?>, OnApplyWindowInsetsL
 	}
 	
 	override fun test(o: Any?): Boolean {
-		return Predicate.lambdaIsEqual3(o)
+		return Predicate.isEqual<Any?>(null).test(o)
 	}
 	
 	override fun then(task: Task<Any>): Any? {

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.os.CancellationSignal.OnCancelListener
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.fragment.app.SpecialEffectsController.Operation
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
@@ -18,13 +19,13 @@ import com.google.android.datatransport.runtime.scheduling.persistence.EventStor
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
 
 // classId selects which of the merged lambda bodies this instance stands for; target is the captured value.
-class PredicateLambda2(val target: Any, val classId: Int) : Predicate<Any?>, OnCancelListener, CriticalSection<Any?> {
+class PredicateLambda2(val target: Any, val classId: Int) : Predicate<Any?>, OnCancelListener, CriticalSection<Any?>, OnCommitContentListener {
 	override fun onCancel() {
 		val operation = target as Operation
 		operation.cancel()
 	}
 	
-	fun onCommitContent(compat: InputContentInfoCompat, i: Int, extras: Bundle?): Boolean {
+	override fun onCommitContent(compat: InputContentInfoCompat, i: Int, extras: Bundle?): Boolean {
 		val view = target as View
 		val i1 = Build.VERSION.SDK_INT
 		val z = true
@@ -103,8 +104,8 @@ class PredicateLambda2(val target: Any, val classId: Int) : Predicate<Any?>, OnC
 		return when (classId) {
 			// With classId 0 the argument is compared against target. Any other value casts target
 			// to Predicate, which throws for other types.
-			0 -> Predicate.lambdaIsEqual4(target, o)
-			else -> Predicate.lambdaNegate1(target as Predicate<Any?>, o)
+			0 -> Predicate.isEqual<Any?>(target).test(o)
+			else -> (target as Predicate<Any?>).negate().test(o)
 		}
 	}
 }
