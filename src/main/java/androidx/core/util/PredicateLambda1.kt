@@ -15,27 +15,26 @@ import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor
 
 // classId selects which of the merged lambda bodies this instance stands for.
 class PredicateLambda1(val classId: Int) : Predicate<Any?>, OnApplyWindowInsetsListener, VersionExtractor<Any>, Continuation<Any, Any?>, Transformer<Any, Any> {
-	override fun onApplyWindowInsets(view: View, compat: WindowInsetsCompat): WindowInsetsCompat {
-		val i = DrawerLayout.STATE_IDLE
-		(view as DrawerLayout).setChildInsets(compat, compat.systemWindowInsets.top > 0)
+	override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+		(view as DrawerLayout).setChildInsets(insets, insets.systemWindowInsets.top > 0)
 		// The insets come back consumed, so their system-window part is not dispatched on to other
 		// views.
-		return compat.consumeSystemWindowInsets()
+		return insets.consumeSystemWindowInsets()
 	}
 	
-	override fun apply(o: Any): Any {
+	override fun apply(extension: Any): Any {
 		// Any argument other than a MessagingClientEventExtension throws ClassCastException.
-		return (o as MessagingClientEventExtension).toByteArray()
+		return (extension as MessagingClientEventExtension).toByteArray()
 	}
 	
-	override fun extract(o: Any): String? {
+	override fun extract(context: Any): String? {
 		// classId 4, 5 and 6 select their own extractor, and any other value falls to the last
 		// branch.
 		return when (classId) {
-			4 -> FirebaseCommonRegistrar.r8Lambda5K_XEd3fUx19CnAZSAZ0M1s9qGg(o as Context)
-			5 -> FirebaseCommonRegistrar.r8Lambdalmqwsm474glUdjxQuX0286DJQr0(o as Context)
-			6 -> FirebaseCommonRegistrar.r8LambdasUt18gVyvEV5RL6q8HJBhUltbQU(o as Context)
-			else -> FirebaseCommonRegistrar.r8Lambda4z_FoKjSmKejlSwMYYMZeC7LsMo(o as Context)
+			4 -> FirebaseCommonRegistrar.r8Lambda5K_XEd3fUx19CnAZSAZ0M1s9qGg(context as Context)
+			5 -> FirebaseCommonRegistrar.r8Lambdalmqwsm474glUdjxQuX0286DJQr0(context as Context)
+			6 -> FirebaseCommonRegistrar.r8LambdasUt18gVyvEV5RL6q8HJBhUltbQU(context as Context)
+			else -> FirebaseCommonRegistrar.r8Lambda4z_FoKjSmKejlSwMYYMZeC7LsMo(context as Context)
 		}
 	}
 	
