@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.os.CancellationSignal.OnCancelListener
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.fragment.app.SpecialEffectsController.Operation
@@ -21,27 +22,24 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 // classId selects which of the merged lambda bodies this instance stands for; target is the captured value.
 class PredicateLambda2(val target: Any, val classId: Int) : Predicate<Any?>, OnCancelListener, CriticalSection<Any?>, OnCommitContentListener {
 	override fun onCancel() {
-		val operation = target as Operation
-		operation.cancel()
+		(target as Operation).cancel()
 	}
 	
-	override fun onCommitContent(compat: InputContentInfoCompat, i: Int, extras: Bundle?): Boolean {
+	override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, extras: Bundle?): Boolean {
 		val view = target as View
-		val i1 = Build.VERSION.SDK_INT
-		val z = true
 		var bundle: Bundle? = extras
-		// Permission is requested only on API 25 and above, and only when bit 0 of the flags is
-		// set.
-		if (i1 >= 25 && (i and 1) != 0) {
+		// Permission is requested only on API 25 (N_MR1) and above, and only when the flags ask
+		// for read permission on the content URI.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
 			try {
-				compat.requestPermission()
+				inputContentInfo.requestPermission()
 			} catch (e: Exception) {
 				Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
 				// If the permission request fails, the commit is refused instead of inserting
 				// content without access.
 				return false
 			}
-			val parcelable = compat.unwrap() as Parcelable?
+			val parcelable = inputContentInfo.unwrap() as Parcelable?
 			if (bundle == null) {
 				bundle = Bundle()
 			} else {
@@ -50,13 +48,13 @@ class PredicateLambda2(val target: Any, val classId: Int) : Predicate<Any?>, OnC
 			}
 			bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
 		}
-		val data = ClipData(compat.description, ClipData.Item(compat.contentUri))
-		val builder = ContentInfoCompat.Builder(data, 2)
-		builder.setLinkUri(compat.linkUri)
+		val data = ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri))
+		val builder = ContentInfoCompat.Builder(data, ContentInfoCompat.SOURCE_INPUT_METHOD)
+		builder.setLinkUri(inputContentInfo.linkUri)
 		builder.setExtras(bundle)
 		// A null result means the view took all of the content, so the commit counts as handled.
 		if (ViewCompat.performReceiveContent(view, builder.build()) == null) {
-			return z
+			return true
 		}
 		return false
 	}
